@@ -1,6 +1,6 @@
 package com.syneno.editimage.filters
 
-import vn.domingo.editor.PhotoFilter
+import ja.burhanrashid52.photoeditor.PhotoFilter
 
 interface FilterListener {
     /**
