@@ -13,7 +13,7 @@ import com.syneno.editimage.R
 import com.syneno.editimage.main.DialogUpdateApp
 import com.syneno.editimage.main.MainActivity
 
-private const val KEY_AD_INVENTORY = "android_config"
+private const val KEY_ANDROID_CONFIG = "android_config"
 private lateinit var gson: Gson
 fun config(activity: MainActivity) {
     gson = Gson()
@@ -27,19 +27,19 @@ fun config(activity: MainActivity) {
         setDefaultsAsync(R.xml.remote_config_defaults)
     }.fetchAndActivate()
             .addOnCompleteListener(activity) {
-                displayWelcomeMessage(activity)
+                checkForUpdate(activity)
             }
 }
 
 // Shows the update dialog when the installed version is older than the remote one.
-private fun displayWelcomeMessage(activity: MainActivity) {
-    val todayJson = Firebase.remoteConfig[KEY_AD_INVENTORY].asString()
+private fun checkForUpdate(activity: MainActivity) {
+    val configJson = Firebase.remoteConfig[KEY_ANDROID_CONFIG].asString()
     val info: PackageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)
     // toInt keeps only the low 32 bits of the long version code.
     val curVersionCode = PackageInfoCompat.getLongVersionCode(info).toInt()
-    val todayData = gson.fromJson<ConfigModel>(todayJson, ConfigModel::class.java)
+    val configData = gson.fromJson<ConfigModel>(configJson, ConfigModel::class.java)
     // A missing lastVersionAndroid counts as 1, so the dialog then shows only for version code 0.
-    if (todayData != null && curVersionCode < (todayData.lastVersionAndroid ?: 1)) {
+    if (configData != null && curVersionCode < (configData.lastVersionAndroid ?: 1)) {
         showDialogUpdate(activity)
     }
 }
@@ -60,7 +60,7 @@ private fun showDialogUpdate(activity: MainActivity) {
  * Call config() first, since gson is only initialized there.
  */
 fun fetchConfig(): List<ConfigModel> {
-    val json = FirebaseRemoteConfig.getInstance().getString(KEY_AD_INVENTORY)
+    val json = FirebaseRemoteConfig.getInstance().getString(KEY_ANDROID_CONFIG)
     val type = object : TypeToken<List<ConfigModel>>() {}.type
     return gson.fromJson(json, type)
 }
